@@ -1,5 +1,5 @@
 # Puts the classes of monitor's AAR ($1) on the test class path and packs R's resources into target/res.apk.
-set -e
+set -eo pipefail
 unzip -p "$1" classes.jar | (cd target/test-classes && jar x)
 rm -rf target/res
 cp -r src/main/res target/res
